@@ -1,0 +1,26 @@
+package br.com.quaritro
+
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
+import com.facebook.react.defaults.DefaultReactActivityDelegate
+
+class MainActivity : ReactActivity() {
+
+  /**
+   * Fabric is used only when the new-architecture flag enables it.
+   */
+  override fun createReactActivityDelegate(): ReactActivityDelegate =
+      DefaultReactActivityDelegate(
+          this,
+          mainComponentName,
+          DefaultNewArchitectureEntryPoint.fabricEnabled
+      )
+
+  /**
+   * Must match the name registered with AppRegistry.registerComponent in JavaScript, or nothing
+   * renders.
+   */
+  override fun getMainComponentName(): String =
+      "quaritro"
+}
